@@ -1,0 +1,26 @@
+package com.raldafen.core_models.extensions
+
+import com.raldafen.core_models.entity.FetchDataStatus
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.transformLatest
+
+/**
+ * Transforms values emitted by an upstream [Flow] of [FetchDataStatus] into the
+ * output [Flow] of [FetchDataStatus], with a call to [transform] that switches to a new flow. The returned
+ * flow emits data items that were emitted by the most recently started within new flow output for the last emitted
+ * state of upstream flow.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+fun <T, R> Flow<FetchDataStatus<T>>.flatMapLatestResult(
+    transform: suspend (T) -> Flow<FetchDataStatus<R>>
+): Flow<FetchDataStatus<R>> =
+    transformLatest { status: FetchDataStatus<T> ->
+        when (status) {
+            is FetchDataStatus.Error -> emitAll(flow { emit(FetchDataStatus.Error(status.error)) })
+            is FetchDataStatus.IsLoading -> emitAll(flow { emit(FetchDataStatus.IsLoading()) })
+            is FetchDataStatus.Success -> emitAll(transform(status.expectedData))
+        }
+    }
