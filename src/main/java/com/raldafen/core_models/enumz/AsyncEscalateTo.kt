@@ -1,6 +1,7 @@
 package com.raldafen.core_models.enumz
 
 import com.google.gson.TypeAdapter
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
@@ -12,6 +13,7 @@ import com.google.gson.stream.JsonWriter
  * 2. "emergency_room",
  * 3. "urgent_care_clinic"
  */
+@JsonAdapter(AsyncEscalateTo.GsonTypeAdapter::class, nullSafe = false)
 enum class AsyncEscalateTo(val serializedName: String) {
     RALDAFEN("raldafen"),
     EMERGENCY_ROOM("emergency_room"),

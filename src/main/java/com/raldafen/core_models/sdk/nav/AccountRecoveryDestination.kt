@@ -16,8 +16,8 @@ object AccountRecoveryDestination {
         companion object {
             const val PARAM_USERNAME = "USERNAME"
             const val PARAM_TOKEN = "TOKEN"
-            const val ROUTE = "$BASE_PATH/{$PARAM_USERNAME}/{$PARAM_TOKEN}"
             private const val BASE_PATH = "change_password"
+            const val ROUTE = "$BASE_PATH/{$PARAM_USERNAME}/{$PARAM_TOKEN}"
         }
 
         /**
