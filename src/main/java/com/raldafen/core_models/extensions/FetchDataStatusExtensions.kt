@@ -4,7 +4,6 @@ import com.raldafen.core_models.entity.FetchDataStatus
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transformLatest
 
 /**
@@ -19,8 +18,8 @@ fun <T, R> Flow<FetchDataStatus<T>>.flatMapLatestResult(
 ): Flow<FetchDataStatus<R>> =
     transformLatest { status: FetchDataStatus<T> ->
         when (status) {
-            is FetchDataStatus.Error -> emitAll(flow { emit(FetchDataStatus.Error(status.error)) })
-            is FetchDataStatus.IsLoading -> emitAll(flow { emit(FetchDataStatus.IsLoading()) })
+            is FetchDataStatus.Error -> emit(FetchDataStatus.Error(status.error))
+            is FetchDataStatus.IsLoading -> emit(FetchDataStatus.IsLoading())
             is FetchDataStatus.Success -> emitAll(transform(status.expectedData))
         }
     }
