@@ -1,7 +1,7 @@
 package com.raldafen.core_models.enumz
 
-/*
- * ❈ Values for the API's size query param. Example: …profile/photo?size=thumb
+/**
+ * Values for the API's size query param. Example: …profile/photo?size=thumb
  */
 enum class MdlPhotoSizeQueryParam(val queryValue: String?) {
     /**
