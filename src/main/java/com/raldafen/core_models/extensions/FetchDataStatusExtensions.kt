@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.transformLatest
 /**
  * Transforms values emitted by an upstream [Flow] of [FetchDataStatus] into the
  * output [Flow] of [FetchDataStatus], with a call to [transform] that switches to a new flow. The returned
- * flow emits data items that were emitted by the most recently started within new flow output for the last emitted
- * state of upstream flow.
+ * flow emits the items of the flow that [transform] started last, for the latest Success of the upstream
+ * flow; an upstream Error passes on with its error, and an IsLoading as IsLoading().
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 fun <T, R> Flow<FetchDataStatus<T>>.flatMapLatestResult(
